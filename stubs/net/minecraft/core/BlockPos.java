@@ -1,0 +1,5 @@
+// Stand-in: a position only.
+package net.minecraft.core;
+
+public class BlockPos {
+}
